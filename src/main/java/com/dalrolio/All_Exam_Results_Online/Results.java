@@ -1,0 +1,12 @@
+package com.dalrolio.All_Exam_Results_Online;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The screen that Screen1 opens by the name "Results". Nothing of its content is known, so it opens empty.
+ */
+public class Results extends Form {
+   @Override
+   public void $define() {
+   }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure of a module, told apart from the module's other
+// procedures by its selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+import java.util.HashMap;
+
+public class ModuleMethod extends Procedure {
+   private final ModuleBody module;
+   public final int selector;
+   private final Object name;
+   // max * 4096 + min, where a negative max allows any number of arguments
+   private final int numArgs;
+   private final HashMap<String, Object> properties = new HashMap<>();
+
+   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+      this.module = module;
+      this.selector = selector;
+      this.name = name;
+      this.numArgs = numArgs;
+   }
+
+   public void setProperty(String key, Object value) {
+      properties.put(key, value);
+   }
+
+   @Override
+   public Object applyN(Object[] args) throws Throwable {
+      int min = numArgs & 4095;
+      int max = numArgs >> 12;
+      if (args.length < min || (max >= 0 && args.length > max)) {
+         throw new IllegalArgumentException("call to '" + (name == null ? "lambda" : name) + "' has "
+               + args.length + " arguments");
+      }
+      switch (args.length) {
+      case 0:
+         return module.apply0(this);
+      case 1:
+         return module.apply1(this, args[0]);
+      case 2:
+         return module.apply2(this, args[0], args[1]);
+      case 3:
+         return module.apply3(this, args[0], args[1], args[2]);
+      case 4:
+         return module.apply4(this, args[0], args[1], args[2], args[3]);
+      default:
+         return module.applyN(this, args);
+      }
+   }
+
+   @Override
+   public String toString() {
+      return "#<procedure " + (name == null ? "lambda" : name) + ">";
+   }
+}
