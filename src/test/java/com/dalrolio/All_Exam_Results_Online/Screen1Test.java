@@ -91,6 +91,9 @@ public class Screen1Test {
       View row = screen.Horizontal_Arrangement4.getView();
       assertSame(row, screen.Upcoming_Match.getView().getParent());
       assertSame(row, screen.Contact_Us.getView().getParent());
+      // the two buttons that fill a row share it
+      assertTrue(screen.Contact_Us.getView().getWidth() > 0);
+      assertEquals(screen.Upcoming_Match.getView().getWidth(), screen.Contact_Us.getView().getWidth());
       assertSame(screen.Horizontal_Scroll_Arrange2.getView(), ((View) screen.Button2.getView().getParent())
             .getParent());
       assertSame(screen.Horizontal_Arrangement1.getView(), screen.AdMob_Banner1.getView().getParent());

@@ -76,7 +76,7 @@ public class Start {
       if (name != null) {
          StringBuilder line = new StringBuilder(indent + name + " (" + view.getClass().getSimpleName() + ")");
          line.append(view.getVisibility() == View.VISIBLE ? " shown" : " hidden");
-         line.append(", size " + size(view.getLayoutParams().width) + " x " + size(view.getLayoutParams().height));
+         line.append(", size " + view.getWidth() + " x " + view.getHeight() + "px");
          if (view.getBackground() instanceof ColorDrawable) {
             line.append(String.format(", background #%08X", ((ColorDrawable) view.getBackground()).getColor()));
          }
@@ -93,10 +93,5 @@ public class Start {
             print(((ViewGroup) view).getChildAt(i), names, indent);
          }
       }
-   }
-
-   static String size(int pixels) {
-      return pixels == ViewGroup.LayoutParams.MATCH_PARENT ? "fill" : pixels == ViewGroup.LayoutParams.WRAP_CONTENT
-            ? "auto" : pixels + "px";
    }
 }

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
    private final View view;
@@ -24,7 +25,10 @@ public abstract class AndroidViewComponent implements Component {
 
    public void Width(int width) {
       ViewGroup.LayoutParams params = view.getLayoutParams();
-      params.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
+      // In a row, the components that fill it share the width that the others leave.
+      boolean share = width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+      ((LinearLayout.LayoutParams) params).weight = share ? 1 : 0;
+      params.width = share ? 0 : pixels(width, view.getResources().getDisplayMetrics().widthPixels);
       view.setLayoutParams(params);
    }
 
