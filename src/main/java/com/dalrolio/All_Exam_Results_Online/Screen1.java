@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1896,12 +1895,10 @@ public class Screen1 extends Form implements Runnable {
          addToFormEnvironment(Lit0, this);
          // Events were consed onto the front in run(), and this list is not reversed, so
          // delegation is registered in the reverse of declaration order.
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+         for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
             try {
                eventPair = (Pair) cursor;
-               cursor = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, cursor);
             }
@@ -1925,7 +1922,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
                try {
                   varPair = (Pair) cursor;
-                  cursor = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
@@ -1935,7 +1931,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1950,7 +1945,6 @@ public class Screen1 extends Form implements Runnable {
                   cursor = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) cursor;
-                  cursor = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
@@ -1967,19 +1961,16 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) cursor;
-                  cursor = componentPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1997,7 +1988,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) component$Mnname;
-                  component$Mnname = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -2008,12 +1998,10 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
                try {
                   initPair = (Pair) cursor;
-                  cursor = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Descriptors registered with FALSE instead of an initializer keep their defaults:
                // Horizontal_Arrangement2, Label12 and Label13. Every other initializer runs only
@@ -2027,13 +2015,11 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = callPair.getCdr()) {
                try {
                   callPair = (Pair) cursor;
-                  cursor = callPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Reads the component back from the field written in the first pass and hands it to
                // callInitialize, after every initializer has run.
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2052,16 +2038,12 @@ public class Screen1 extends Form implements Runnable {
     * abc. A non-symbol argument throws WrongType.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object arg0 = symbols;
+      Object arg0 = LList.makeList(argsArray, 0);
       while (arg0 != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) arg0;
-            arg0 = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
          }
@@ -2077,7 +2059,7 @@ public class Screen1 extends Form implements Runnable {
          // order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
