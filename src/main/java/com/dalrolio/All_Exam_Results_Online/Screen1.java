@@ -1748,18 +1748,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // Only consult the environment when it exists
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean x = (i & 1) != 0;
-      // Worked values: with no environment, i goes from 1 to 2, the low bit is 0, and the default
-      // is returned without touching the environment. With an environment, i goes from 0 to 1, and
-      // the binding is checked before get.
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+            : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
