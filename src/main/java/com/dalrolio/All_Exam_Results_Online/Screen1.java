@@ -431,10 +431,8 @@ public class Screen1 extends Form implements Runnable {
          Lit190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit189 = new FString("com.google.appinventor.components.runtime.Label");
          // Colors are stored as two 32-bit words (low word first) so they stay positive
-         int[] label7ColorWords = new int[2];
-         label7ColorWords[0] = -1499549;
-         // Worked example: the words {-1499549, 0} give 4294967296 - 1499549 = 4293467747.
-         Lit188 = IntNum.make(label7ColorWords);
+         // The words {-1499549, 0} give 4294967296 - 1499549 = 4293467747.
+         Lit188 = IntNum.make(new int[] { -1499549, 0 });
          Lit187 = IntNum.make(-1005);
          Lit186 = IntNum.make(3);
          Lit185 = IntNum.make(15);
@@ -456,10 +454,8 @@ public class Screen1 extends Form implements Runnable {
          Lit169 = new FString("com.google.appinventor.components.runtime.Label");
          Lit168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit167 = IntNum.make(-1005);
-         int[] arrangement7ColorWords = new int[2];
-         arrangement7ColorWords[0] = -3355444;
          // Same scheme: {-3355444, 0} gives 4294967296 - 3355444 = 4291611852.
-         Lit166 = IntNum.make(arrangement7ColorWords);
+         Lit166 = IntNum.make(new int[] { -3355444, 0 });
          Lit165 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
          Lit164 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit163 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -492,9 +488,7 @@ public class Screen1 extends Form implements Runnable {
          Lit145 = new FString("com.google.appinventor.components.runtime.Button");
          Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
          Lit143 = IntNum.make(-1015);
-         int[] scrollArrangement2ColorWords = new int[2];
-         scrollArrangement2ColorWords[0] = -3355444;
-         Lit142 = IntNum.make(scrollArrangement2ColorWords);
+         Lit142 = IntNum.make(new int[] { -3355444, 0 });
          Lit141 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          Lit140 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange2").readResolve();
          Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -513,9 +507,7 @@ public class Screen1 extends Form implements Runnable {
          Lit126 = new FString("com.google.appinventor.components.runtime.Label");
          Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit124 = IntNum.make(-1005);
-         int[] arrangement6ColorWords = new int[2];
-         arrangement6ColorWords[0] = -3355444;
-         Lit123 = IntNum.make(arrangement6ColorWords);
+         Lit123 = IntNum.make(new int[] { -3355444, 0 });
          Lit122 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
          Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit120 = (SimpleSymbol) new SimpleSymbol("Contact_Us$TouchUp").readResolve();
@@ -523,9 +515,7 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1525350657303_0.30549200520408304-0/youngandroidproject/../src/com/exampledev/All_Exam_Results_Online/Screen1.yail",
                999502);
          Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] contactUsColorWords = new int[2];
-         contactUsColorWords[0] = -1499549;
-         Lit117 = IntNum.make(contactUsColorWords);
+         Lit117 = IntNum.make(new int[] { -1499549, 0 });
          Lit116 = (SimpleSymbol) new SimpleSymbol("Contact_Us").readResolve();
          Lit115 = new FString("com.google.appinventor.components.runtime.Button");
          Lit114 = new FString("com.google.appinventor.components.runtime.Label");
@@ -537,18 +527,14 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1525350657303_0.30549200520408304-0/youngandroidproject/../src/com/exampledev/All_Exam_Results_Online/Screen1.yail",
                876622);
          Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] upcomingMatchColorWords = new int[2];
-         upcomingMatchColorWords[0] = -1499549;
-         Lit107 = IntNum.make(upcomingMatchColorWords);
+         Lit107 = IntNum.make(new int[] { -1499549, 0 });
          // Lit106 is the FontSize of both Upcoming_Match and Contact_Us.
          Lit106 = IntNum.make(30);
          Lit105 = (SimpleSymbol) new SimpleSymbol("Upcoming_Match").readResolve();
          Lit104 = new FString("com.google.appinventor.components.runtime.Button");
          Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit102 = IntNum.make(-1015);
-         int[] arrangement4ColorWords = new int[2];
-         arrangement4ColorWords[0] = -3355444;
-         Lit101 = IntNum.make(arrangement4ColorWords);
+         Lit101 = IntNum.make(new int[] { -3355444, 0 });
          Lit100 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
          Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit98 = new FString("com.google.appinventor.components.runtime.Label");
@@ -568,9 +554,7 @@ public class Screen1 extends Form implements Runnable {
          Lit85 = new FString("com.google.appinventor.components.runtime.Label");
          Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit83 = IntNum.make(-1005);
-         int[] arrangement5ColorWords = new int[2];
-         arrangement5ColorWords[0] = -3355444;
-         Lit82 = IntNum.make(arrangement5ColorWords);
+         Lit82 = IntNum.make(new int[] { -3355444, 0 });
          Lit81 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
          Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit79 = (SimpleSymbol) new SimpleSymbol("Results$TouchUp").readResolve();
@@ -597,9 +581,7 @@ public class Screen1 extends Form implements Runnable {
          Lit62 = new FString("com.google.appinventor.components.runtime.Button");
          Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit60 = IntNum.make(-1015);
-         int[] arrangement3ColorWords = new int[2];
-         arrangement3ColorWords[0] = -3355444;
-         Lit59 = IntNum.make(arrangement3ColorWords);
+         Lit59 = IntNum.make(new int[] { -3355444, 0 });
          Lit58 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
          Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit56 = new FString("com.google.appinventor.components.runtime.Label");
@@ -607,9 +589,7 @@ public class Screen1 extends Form implements Runnable {
          Lit54 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
          Lit53 = new FString("com.google.appinventor.components.runtime.Label");
          Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label17ColorWords = new int[2];
-         label17ColorWords[0] = -3355444;
-         Lit51 = IntNum.make(label17ColorWords);
+         Lit51 = IntNum.make(new int[] { -3355444, 0 });
          Lit50 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          // Lit49 is shared by TextAlignment, Shape and AlignHorizontal, so changing it changes
          // every one of them.
