@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules that Screen1's jobs rest on.
+ * The rules that what Screen1 does rests on: dispatch, symbol-append, colours and lookup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1RulesTest {

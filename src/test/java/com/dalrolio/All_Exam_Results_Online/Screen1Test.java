@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * One test a job of ../shared/DESIGN.md, each through Screen1 as Android starts it.
+ * One test for each thing that Screen1 does, each through Screen1 as Android starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
